@@ -19,9 +19,9 @@ public class RecieverActivity extends BroadcastReceiver {
         Log.d("recieve","before power manager");
         PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         // A partial wake lock keeps the CPU running after the alarm wakes the device, so the
-        // service gets started.
+        // service gets started. No reference is kept to release it, so the timeout releases it.
         PowerManager.WakeLock wl =  pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK,"");
-        wl.acquire();
+        wl.acquire(60 * 1000);
         Log.d("recieve","power aquired");
         //intent for notification
         Intent AlarmService1 = new Intent(context, AlarmService.class);

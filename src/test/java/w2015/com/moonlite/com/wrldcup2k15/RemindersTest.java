@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.PowerManager;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +49,8 @@ public class RemindersTest {
         app.sendBroadcast(alarm);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+        PowerManager.WakeLock wakeLock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(wakeLock.isHeld());
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(AlarmService.class.getName(), started.getComponent().getClassName());
         AlarmService service = Robolectric.buildService(AlarmService.class, started).create().get();
@@ -59,5 +62,8 @@ public class RemindersTest {
         assertEquals("Match at 03:30 GMT", posted.extras.getString(Notification.EXTRA_SUB_TEXT));
         assertEquals(MainActivity.class.getName(), shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
         assertTrue(shadowOf(service).isStoppedBySelf());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertFalse(wakeLock.isHeld());
     }
 }
