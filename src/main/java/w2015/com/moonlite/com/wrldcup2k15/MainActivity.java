@@ -63,7 +63,7 @@ public class MainActivity extends ActionBarActivity implements AdapterView.OnIte
         // The full schedule is the starting screen. This first replace is not on the back stack,
         // so pressing back from it leaves the activity.
         Fragment fragment = MatchSchedulesListFragment.newInstance();
-        fragmentManager.beginTransaction().replace(R.id.mainContent,fragment).commit();
+        fragmentManager.beginTransaction().replace(R.id.mainContent,fragment,getString(R.string.schedulefragment)).commit();
 
         drawerListView = (ListView)findViewById(R.id.listView);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
@@ -234,7 +234,7 @@ public class MainActivity extends ActionBarActivity implements AdapterView.OnIte
             if(isVisible==false){
                 fragment = MatchSchedulesListFragment.newInstance();
             }
-            fragmentManager.beginTransaction().replace(R.id.mainContent, fragment).addToBackStack(getString(R.string.schedulefragment)).commit();
+            fragmentManager.beginTransaction().replace(R.id.mainContent, fragment, getString(R.string.schedulefragment)).addToBackStack(getString(R.string.schedulefragment)).commit();
 
         }
         if(id == 2) {
@@ -245,7 +245,7 @@ public class MainActivity extends ActionBarActivity implements AdapterView.OnIte
                 isVisible = fragment.isVisible();
             if(isVisible==false)
                 fragment = new TeamsFragment();
-            fragmentManager.beginTransaction().replace(R.id.mainContent,fragment).addToBackStack(getString(R.string.teamsfragment)).commit();
+            fragmentManager.beginTransaction().replace(R.id.mainContent,fragment,getString(R.string.teamsfragment)).addToBackStack(getString(R.string.teamsfragment)).commit();
         }
         if(id == 3) {
             Fragment fragment = fragmentManager.findFragmentByTag(getString(R.string.historyfragment));
@@ -255,7 +255,7 @@ public class MainActivity extends ActionBarActivity implements AdapterView.OnIte
                 isVisible = fragment.isVisible();
             if(isVisible==false)
                 fragment = HistoryFragment.newInstance();
-            fragmentManager.beginTransaction().replace(R.id.mainContent,fragment).addToBackStack(getString(R.string.historyfragment)).commit();
+            fragmentManager.beginTransaction().replace(R.id.mainContent,fragment,getString(R.string.historyfragment)).addToBackStack(getString(R.string.historyfragment)).commit();
         }
         if(drawerListView !=null) {
             drawerListView.setItemChecked(position,true);

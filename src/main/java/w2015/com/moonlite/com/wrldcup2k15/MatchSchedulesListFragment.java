@@ -62,25 +62,25 @@ public class MatchSchedulesListFragment extends ListFragment {
             case R.id.sory_by_country:{
                 //swap the fragment
                 fragment = t.findFragment(getString(R.string.sortByCountryFragment),fragmentManager);
-                fragmentManager.beginTransaction().replace(R.id.mainContent,fragment).addToBackStack(getString(R.string.sortByCountryFragment)).commit();
+                fragmentManager.beginTransaction().replace(R.id.mainContent,fragment,getString(R.string.sortByCountryFragment)).addToBackStack(getString(R.string.sortByCountryFragment)).commit();
                 break;
             }
             case R.id.sory_by_pool:{
                 //swap the fragment
                 fragment = t.findFragment(t.getString(R.string.sortByPool),fragmentManager);
-                fragmentManager.beginTransaction().replace(R.id.mainContent,fragment).addToBackStack(getString(R.string.sortByPool)).commit();
+                fragmentManager.beginTransaction().replace(R.id.mainContent,fragment,getString(R.string.sortByPool)).addToBackStack(getString(R.string.sortByPool)).commit();
                 break;
             }
             case R.id.sory_by_Complete:{
                 fragment = t.findFragment(t.getString(R.string.sortByCompleteFragment),fragmentManager);
-                fragmentManager.beginTransaction().replace(R.id.mainContent,fragment).addToBackStack(getString(R.string.sortByCompleteFragment)).commit();
+                fragmentManager.beginTransaction().replace(R.id.mainContent,fragment,getString(R.string.sortByCompleteFragment)).addToBackStack(getString(R.string.sortByCompleteFragment)).commit();
                 break;
 
             }
             case  R.id.sory_by_ground:{
                 //swap the fragment
                 fragment = t.findFragment(t.getString(R.string.sortByGround),fragmentManager);
-                fragmentManager.beginTransaction().replace(R.id.mainContent,fragment).addToBackStack(getString(R.string.sortByGround)).commit();
+                fragmentManager.beginTransaction().replace(R.id.mainContent,fragment,getString(R.string.sortByGround)).addToBackStack(getString(R.string.sortByGround)).commit();
                 break;
 
             }
