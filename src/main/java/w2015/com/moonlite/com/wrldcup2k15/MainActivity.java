@@ -155,8 +155,8 @@ public class MainActivity extends ActionBarActivity implements AdapterView.OnIte
                 PendingIntent broadcast = PendingIntent.getBroadcast(MainActivity.this, i, myIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 
                 if (sd != null) {
-                    // 1800000 ms is 30 minutes, so a match at 14:00 GMT alarms at 13:30 GMT.
-                    long alarmMilliSeconds = sd.getGmtTimeInMilliseconds() - 1800000;
+                    // Half an hour before the start, so a match at 14:00 GMT alarms at 13:30 GMT.
+                    long alarmMilliSeconds = sd.getGmtTimeInMilliseconds() - AlarmManager.INTERVAL_HALF_HOUR;
 
                     // Reminders whose time has already passed are skipped rather than fired at
                     // once.

@@ -30,7 +30,7 @@ public class ScheduleListItem extends ArrayAdapter<ScheduleData> {
         // until the fields below overwrite it.
         if (v == null) {
             LayoutInflater vi;
-            vi = (LayoutInflater) getContext().getSystemService("layout_inflater");
+            vi = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             v = vi.inflate(R.layout.list_item_schedule, null);
         }
 

@@ -34,7 +34,7 @@ public class TeamListAdapter extends ArrayAdapter<String> {
         // flag until they are set below.
         if (v == null) {
             LayoutInflater vi;
-            vi = (LayoutInflater) getContext().getSystemService("layout_inflater");
+            vi = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             v = vi.inflate(R.layout.list_teams, null);
         }
 
