@@ -138,8 +138,7 @@ public class MainActivity extends ActionBarActivity implements AdapterView.OnIte
             Intent myIntent = new Intent(MainActivity.this,RecieverActivity.class);
             AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
             Schedule sched = new Schedule();
-            ArrayList<ScheduleData> scheduleData = null;
-            scheduleData = sched.scheduleDataArray;
+            ArrayList<ScheduleData> scheduleData = sched.scheduleDataArray;
 
             long currentTime = System.currentTimeMillis();
 

@@ -29,20 +29,18 @@ public class ScheduleListItem extends ArrayAdapter<ScheduleData> {
         // Inflate only when no recycled row is given; a reused row keeps the previous item's text
         // until the fields below overwrite it.
         if (v == null) {
-            LayoutInflater vi;
-            vi = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater vi = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             v = vi.inflate(R.layout.list_item_schedule, null);
         }
 
-        ScheduleData i = scheduleDataArray.get(position);
+        ScheduleData od = scheduleDataArray.get(position);
         // A null entry is skipped, so a recycled row keeps its old content.
-        if (i != null) {
+        if (od != null) {
             TextView teams = (TextView) v.findViewById(R.id.teams);
             TextView place = (TextView) v.findViewById(R.id.place);
             TextView date = (TextView) v.findViewById(R.id.date);
             TextView gmttime = (TextView) v.findViewById(R.id.gmttime);
             TextView pool= (TextView) v.findViewById(R.id.pool);
-            ScheduleData od = scheduleDataArray.get(position);
             if (teams != null) {
                 teams.setText(od.getTeams());
             }

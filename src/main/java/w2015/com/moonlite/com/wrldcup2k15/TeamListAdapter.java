@@ -33,8 +33,7 @@ public class TeamListAdapter extends ArrayAdapter<String> {
         // Inflate only when no recycled row is given; a reused row keeps its previous name and
         // flag until they are set below.
         if (v == null) {
-            LayoutInflater vi;
-            vi = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater vi = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             v = vi.inflate(R.layout.list_teams, null);
         }
 
