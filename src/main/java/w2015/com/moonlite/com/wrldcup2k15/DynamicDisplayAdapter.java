@@ -55,7 +55,7 @@ public class DynamicDisplayAdapter extends ArrayAdapter<KeyValuePair> {
             if(value!=null){
                 // Unchecked cast: any other value type fails here with ClassCastException.
                 ArrayList<ScheduleData> sd =(ArrayList<ScheduleData>) kvp.getValue();
-                String country = "";
+                String matches = "";
                 Log.d("size", Integer.toString(sd.size()));
                 for (int i = 0; i < sd.size(); i++) {
                     // A ParseException from the date or time getters skips that match, but the
@@ -65,16 +65,16 @@ public class DynamicDisplayAdapter extends ArrayAdapter<KeyValuePair> {
                         // Appending the fromHtml result to a String keeps its text and line breaks
                         // but not its styling.
                         if (data != null)
-                            country += Html.fromHtml("<b>"+data.getTeams() + "</b>" + "<br />" + "<small>" + data.getDate() + "</small>, <small>" + data.getGmtTime() + "</small><br />");
+                            matches += Html.fromHtml("<b>"+data.getTeams() + "</b>" + "<br />" + "<small>" + data.getDate() + "</small>, <small>" + data.getGmtTime() + "</small><br />");
                     }catch(ParseException pe){
                         pe.printStackTrace();
                     }
 
                     // One newline follows each match, including null and unparsable entries.
-                    country += "\n";
-                    Log.d("country",country);
+                    matches += "\n";
+                    Log.d("country",matches);
                 }
-                value.setText(country);
+                value.setText(matches);
 
             }
         }

@@ -24,10 +24,10 @@ public class RecieverActivity extends BroadcastReceiver {
         wl.acquire(60 * 1000);
         Log.d("recieve","power aquired");
         //intent for notification
-        Intent AlarmService1 = new Intent(context, AlarmService.class);
+        Intent serviceIntent = new Intent(context, AlarmService.class);
         // Copies the teams and time extras across so the service can read them.
-        AlarmService1.putExtras(intent);
-        context.startService(AlarmService1);
+        serviceIntent.putExtras(intent);
+        context.startService(serviceIntent);
         Log.d("recieve","intent started");
     }
 }

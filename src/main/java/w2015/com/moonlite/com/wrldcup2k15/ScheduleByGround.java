@@ -17,7 +17,7 @@ public class ScheduleByGround extends MatchSchedulesListFragment {
         Schedule gamesObj = new Schedule();
         ArrayList<ScheduleData> allGames = gamesObj.scheduleDataArray;
         
-        ArrayList<KeyValuePair> sortedGames = createMapToCountry(allGames);
+        ArrayList<KeyValuePair> sortedGames = createMapToGround(allGames);
         
         setListAdapter(
             new DynamicDisplayAdapter(
@@ -32,9 +32,9 @@ public class ScheduleByGround extends MatchSchedulesListFragment {
  * Groups in the same way as the team view, keyed on the ground string. Returns thirteen entries in
  * the order added below, including grounds whose list is empty.
  */
-private ArrayList<KeyValuePair> createMapToCountry(ArrayList<ScheduleData> allGames) 
+private ArrayList<KeyValuePair> createMapToGround(ArrayList<ScheduleData> allGames) 
 {
-	ArrayList<KeyValuePair> listOfPoolGamesByCountry = new ArrayList<KeyValuePair>();
+	ArrayList<KeyValuePair> listOfGamesByGround = new ArrayList<KeyValuePair>();
 	ArrayList<ScheduleData> lstOfHagleyOval = new ArrayList<ScheduleData>();
 	ArrayList<ScheduleData> lstOfMelbourneCricketGround = new ArrayList<ScheduleData>();
 	ArrayList<ScheduleData> lstOfSeddonPark = new ArrayList<ScheduleData>();
@@ -85,20 +85,20 @@ private ArrayList<KeyValuePair> createMapToCountry(ArrayList<ScheduleData> allGa
 		if (groundName.contains("Bellerive Oval"))
 			lstOfBellerveOval.add(scheduleData);
 	}
-	listOfPoolGamesByCountry.add(new KeyValuePair("Hagley Oval", lstOfHagleyOval));
-	listOfPoolGamesByCountry.add(new KeyValuePair("Melbourne Cricket Ground", lstOfMelbourneCricketGround));
-	listOfPoolGamesByCountry.add(new KeyValuePair("Seddon Park", lstOfSeddonPark));
-	listOfPoolGamesByCountry.add(new KeyValuePair("Adelaide Oval", lstOfAdelaideOval));
-	listOfPoolGamesByCountry.add(new KeyValuePair("Saxton Oval", lstOfSaxtonOval));
-	listOfPoolGamesByCountry.add(new KeyValuePair("University Oval", lstOfUniversityOval));
-	listOfPoolGamesByCountry.add(new KeyValuePair("Westpac Stadium", lstOfWestpacStadium));
-	listOfPoolGamesByCountry.add(new KeyValuePair("The Gabba", lstOfTheGabba));
-	listOfPoolGamesByCountry.add(new KeyValuePair("Sydney Cricket Ground", lstOfSydneyCriketGround));
-	listOfPoolGamesByCountry.add(new KeyValuePair("Eden Park", lstOfEdenPark));
-	listOfPoolGamesByCountry.add(new KeyValuePair("W.A.C.A. Ground", lstOfWACAGround));
-	listOfPoolGamesByCountry.add(new KeyValuePair("McLean Park", lstOfMcLeanPark));
-	listOfPoolGamesByCountry.add(new KeyValuePair("Bellerive Oval", lstOfBellerveOval));
-return listOfPoolGamesByCountry;
+	listOfGamesByGround.add(new KeyValuePair("Hagley Oval", lstOfHagleyOval));
+	listOfGamesByGround.add(new KeyValuePair("Melbourne Cricket Ground", lstOfMelbourneCricketGround));
+	listOfGamesByGround.add(new KeyValuePair("Seddon Park", lstOfSeddonPark));
+	listOfGamesByGround.add(new KeyValuePair("Adelaide Oval", lstOfAdelaideOval));
+	listOfGamesByGround.add(new KeyValuePair("Saxton Oval", lstOfSaxtonOval));
+	listOfGamesByGround.add(new KeyValuePair("University Oval", lstOfUniversityOval));
+	listOfGamesByGround.add(new KeyValuePair("Westpac Stadium", lstOfWestpacStadium));
+	listOfGamesByGround.add(new KeyValuePair("The Gabba", lstOfTheGabba));
+	listOfGamesByGround.add(new KeyValuePair("Sydney Cricket Ground", lstOfSydneyCriketGround));
+	listOfGamesByGround.add(new KeyValuePair("Eden Park", lstOfEdenPark));
+	listOfGamesByGround.add(new KeyValuePair("W.A.C.A. Ground", lstOfWACAGround));
+	listOfGamesByGround.add(new KeyValuePair("McLean Park", lstOfMcLeanPark));
+	listOfGamesByGround.add(new KeyValuePair("Bellerive Oval", lstOfBellerveOval));
+return listOfGamesByGround;
 }
 
 @Override

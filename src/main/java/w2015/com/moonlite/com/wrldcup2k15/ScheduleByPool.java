@@ -13,15 +13,15 @@ public class ScheduleByPool extends MatchSchedulesListFragment {
 
         Schedule gamesObj = new Schedule();
         ArrayList<ScheduleData> allGames = gamesObj.scheduleDataArray;
-        ArrayList<KeyValuePair> sortedGames = createMapToCountry(allGames);
+        ArrayList<KeyValuePair> sortedGames = createMapToPool(allGames);
         
         setListAdapter(new DynamicDisplayAdapter(getActivity(), android.R.layout.simple_list_item_1, sortedGames));
         
 }
 
-private ArrayList<KeyValuePair> createMapToCountry(ArrayList<ScheduleData> allGames) 
+private ArrayList<KeyValuePair> createMapToPool(ArrayList<ScheduleData> allGames) 
 {
-	ArrayList<KeyValuePair> listOfPoolGamesByCountry = new ArrayList<KeyValuePair>();
+	ArrayList<KeyValuePair> listOfGamesByPool = new ArrayList<KeyValuePair>();
 	ArrayList<ScheduleData> lstPoolA = new ArrayList<ScheduleData>();
 	ArrayList<ScheduleData> lstPoolB = new ArrayList<ScheduleData>();
 	// These are single-letter, case-sensitive substring checks. A pool string containing both "A"
@@ -29,15 +29,15 @@ private ArrayList<KeyValuePair> createMapToCountry(ArrayList<ScheduleData> allGa
 	for (int index = 0; index < allGames.size(); index++)
 	{
 			ScheduleData scheduleData = allGames.get(index);
-			String ptyName = scheduleData.getPool();
-			if (ptyName.contains("A"))
+			String poolName = scheduleData.getPool();
+			if (poolName.contains("A"))
 				lstPoolA.add(scheduleData);
-			if (ptyName.contains("B"))
+			if (poolName.contains("B"))
 				lstPoolB.add(scheduleData);
 	}
-	listOfPoolGamesByCountry.add(new KeyValuePair("Pool A", lstPoolA));
-	listOfPoolGamesByCountry.add(new KeyValuePair("Pool B", lstPoolB));
-	return listOfPoolGamesByCountry;
+	listOfGamesByPool.add(new KeyValuePair("Pool A", lstPoolA));
+	listOfGamesByPool.add(new KeyValuePair("Pool B", lstPoolB));
+	return listOfGamesByPool;
 }
 
 @Override

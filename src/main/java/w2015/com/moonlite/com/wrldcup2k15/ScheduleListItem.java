@@ -33,37 +33,37 @@ public class ScheduleListItem extends ArrayAdapter<ScheduleData> {
             v = vi.inflate(R.layout.list_item_schedule, null);
         }
 
-        ScheduleData od = scheduleDataArray.get(position);
+        ScheduleData scheduleData = scheduleDataArray.get(position);
         // A null entry is skipped, so a recycled row keeps its old content.
-        if (od != null) {
+        if (scheduleData != null) {
             TextView teams = (TextView) v.findViewById(R.id.teams);
             TextView place = (TextView) v.findViewById(R.id.place);
             TextView date = (TextView) v.findViewById(R.id.date);
             TextView gmttime = (TextView) v.findViewById(R.id.gmttime);
             TextView pool= (TextView) v.findViewById(R.id.pool);
             if (teams != null) {
-                teams.setText(od.getTeams());
+                teams.setText(scheduleData.getTeams());
             }
             if (date != null) {
                 try {
-                    date.setText(od.getDate());
+                    date.setText(scheduleData.getDate());
                     date.setTextColor(Color.parseColor("#794044"));
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
             }
             if (place != null) {
-                place.setText(od.getGround());
+                place.setText(scheduleData.getGround());
             }
             if (gmttime != null) {
                 try {
-                    gmttime.setText(od.getGmtTime());
+                    gmttime.setText(scheduleData.getGmtTime());
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
             }
             if (pool != null) {
-                pool.setText(od.getPool());
+                pool.setText(scheduleData.getPool());
             }
         }
         return v;
