@@ -244,7 +244,8 @@ public class MainActivity extends ActionBarActivity implements AdapterView.OnIte
                 isVisible = fragment.isVisible();
             if(isVisible==false)
                 fragment = new TeamsFragment();
-            fragmentManager.beginTransaction().replace(R.id.mainContent,fragment,getString(R.string.teamsfragment)).addToBackStack(getString(R.string.teamsfragment)).commit();
+            // Not tagged: a tap swaps a shown TeamsFragment to a squad, so each choice makes a new one.
+            fragmentManager.beginTransaction().replace(R.id.mainContent,fragment).addToBackStack(getString(R.string.teamsfragment)).commit();
         }
         if(id == 3) {
             Fragment fragment = fragmentManager.findFragmentByTag(getString(R.string.historyfragment));

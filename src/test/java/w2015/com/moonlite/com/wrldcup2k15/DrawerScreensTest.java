@@ -91,6 +91,16 @@ public class DrawerScreensTest {
 
         shadowOf(list).performItemClick(2);
         assertEquals(15, shownList().getAdapter().getCount());
+
+        shadowOf(drawer).performItemClick(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        list = shownList();
+        assertEquals(14, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(8);
+        shadowOf(Looper.getMainLooper()).idle();
+        list = shownList();
+        captain = ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.playerData)).getText().toString();
+        assertTrue(captain, captain.startsWith("  Preston Mommsen (Captain)\n"));
     }
 
     @Test
